@@ -1,0 +1,13 @@
+package net.mcreator.chopland.procedures;
+
+import net.mcreator.chopland.entity.AngelEntity;
+import net.minecraft.world.entity.Entity;
+
+public class AngelVariation1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Non-angel entities read as skin 0, so only skin 1 angels match.
+		return (entity instanceof AngelEntity _datEntI ? _datEntI.getEntityData().get(AngelEntity.DATA_AngelSkinID) : 0) == 1;
+	}
+}

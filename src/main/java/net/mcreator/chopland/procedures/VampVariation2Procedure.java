@@ -1,0 +1,13 @@
+package net.mcreator.chopland.procedures;
+
+import net.mcreator.chopland.entity.VampireEntity;
+import net.minecraft.world.entity.Entity;
+
+public class VampVariation2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Non-vampire entities read as skin 0, so only skin 2 vampires match.
+		return (entity instanceof VampireEntity _datEntI ? _datEntI.getEntityData().get(VampireEntity.DATA_VampSkinID) : 0) == 2;
+	}
+}
