@@ -1,0 +1,9 @@
+package net.mcreator.chopland.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CastielBlockBlock extends Block {
+	public CastielBlockBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.chopland.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ShapeBlockBlock extends Block {
+	public ShapeBlockBlock() {
+		super(Properties.of());
+	}
+}
