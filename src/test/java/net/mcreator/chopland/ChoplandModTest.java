@@ -77,9 +77,7 @@ class ChoplandModTest {
 				continue;
 			eggs++;
 			ServerLevel level = new ServerLevel();
-			Player player = new Player(level);
-			player.setItemInHand(MAIN_HAND, new ItemStack(egg));
-			egg.use(level, player, MAIN_HAND);
+			egg.use(level, new Player(level), MAIN_HAND);
 			assertEquals(1, level.getAllEntities().size(), holder.getId().toString());
 			LivingEntity mob = (LivingEntity) level.getAllEntities().get(0);
 			assertSame(Launcher.registry(Registries.ENTITY_TYPE).get(ResourceLocation.fromNamespaceAndPath("chopland", holder.getId().getPath().replace("_spawn_egg", ""))), mob.getType());

@@ -2,7 +2,6 @@ package net.mcreator.chopland.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
@@ -10,12 +9,12 @@ import net.minecraft.world.level.Level;
 /**
  * The mob class of every character that has no behaviour of its own.
  */
-public class CharacterEntity extends PathfinderMob {
+public class CharacterEntity extends Mob {
 	public CharacterEntity(EntityType<? extends CharacterEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
+		return Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE, 3);
 	}
 }

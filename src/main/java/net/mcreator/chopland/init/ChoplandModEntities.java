@@ -77,8 +77,7 @@ public class ChoplandModEntities {
 	}
 
 	/**
-	 * Every mob (every type outside MISC, which holds the projectiles) is given its attributes here; a living entity
-	 * whose type has none fails as it is built.
+	 * Gives every mob (every type outside MISC, the projectiles' category) its attributes; a mob without fails to build.
 	 */
 	@SubscribeEvent
 	@SuppressWarnings("unchecked")
