@@ -2,10 +2,7 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private InteractionResultHolder(T object) {
-	}
-
 	public static <T> InteractionResultHolder<T> pass(T object) {
-		return new InteractionResultHolder<>(object);
+		return new InteractionResultHolder<>();
 	}
 }
