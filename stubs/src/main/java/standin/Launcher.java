@@ -50,7 +50,10 @@ public final class Launcher {
 			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
 		}
 		IEventBus modBus = BusBuilder.builder().build();
-		IEventBus gameBus = BusBuilder.builder().build();
+		IEventBus gameBus = BusBuilder.builder().classChecker(event -> {
+			if (IModBusEvent.class.isAssignableFrom(event))
+				throw new IllegalArgumentException(event.getSimpleName() + " is a mod bus event, not allowed on the game bus");
+		}).build();
 		for (Path file : files) {
 			String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 			Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader());
@@ -63,7 +66,7 @@ public final class Launcher {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-						subscribe(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : gameBus, method);
+						subscribe(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus, method);
 		}
 		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MOB_EFFECT))
 			REGISTRIES.put(key, modBus.post(new RegisterEvent(key)).getRegistry());

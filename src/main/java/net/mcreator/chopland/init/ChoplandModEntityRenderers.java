@@ -50,7 +50,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Limited to the physical client so the renderer classes, which depend on client-only rendering
  * code, are never loaded on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ChoplandModEntityRenderers {
 	/**
 	 * Runs once while the client builds its renderers, after entity types are registered, so the

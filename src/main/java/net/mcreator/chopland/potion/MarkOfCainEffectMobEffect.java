@@ -14,7 +14,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientMobEffectExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MarkOfCainEffectMobEffect extends MobEffect {
 	public MarkOfCainEffectMobEffect() {
 		// Second argument is the effect colour; the first makes the effect neither beneficial nor
