@@ -8,6 +8,6 @@ public class AngelVariation1Procedure {
 		if (entity == null)
 			return false;
 		// Non-angel entities read as skin 0, so only skin 1 angels match.
-		return (entity instanceof AngelEntity _datEntI ? _datEntI.getEntityData().get(AngelEntity.DATA_AngelSkinID) : 0) == 1;
+		return (entity instanceof AngelEntity angel ? angel.getEntityData().get(AngelEntity.DATA_AngelSkinID) : 0) == 1;
 	}
 }

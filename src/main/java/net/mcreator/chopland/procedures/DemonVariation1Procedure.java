@@ -8,6 +8,6 @@ public class DemonVariation1Procedure {
 		if (entity == null)
 			return false;
 		// Non-demon entities read as skin 0, so only skin 1 demons match.
-		return (entity instanceof DemonEntity _datEntI ? _datEntI.getEntityData().get(DemonEntity.DATA_DemonSkinID) : 0) == 1;
+		return (entity instanceof DemonEntity demon ? demon.getEntityData().get(DemonEntity.DATA_DemonSkinID) : 0) == 1;
 	}
 }

@@ -8,6 +8,6 @@ public class DemonVariation4Procedure {
 		if (entity == null)
 			return false;
 		// Non-demon entities read as skin 0, so only skin 4 demons match.
-		return (entity instanceof DemonEntity _datEntI ? _datEntI.getEntityData().get(DemonEntity.DATA_DemonSkinID) : 0) == 4;
+		return (entity instanceof DemonEntity demon ? demon.getEntityData().get(DemonEntity.DATA_DemonSkinID) : 0) == 4;
 	}
 }

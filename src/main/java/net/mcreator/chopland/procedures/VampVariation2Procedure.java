@@ -8,6 +8,6 @@ public class VampVariation2Procedure {
 		if (entity == null)
 			return false;
 		// Non-vampire entities read as skin 0, so only skin 2 vampires match.
-		return (entity instanceof VampireEntity _datEntI ? _datEntI.getEntityData().get(VampireEntity.DATA_VampSkinID) : 0) == 2;
+		return (entity instanceof VampireEntity vampire ? vampire.getEntityData().get(VampireEntity.DATA_VampSkinID) : 0) == 2;
 	}
 }
