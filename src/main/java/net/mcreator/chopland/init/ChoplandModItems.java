@@ -204,11 +204,6 @@ public class ChoplandModItems {
 	public static final DeferredItem<Item> WEREWOLF_BLOCK = block(ChoplandModBlocks.WEREWOLF_BLOCK);
 	public static final DeferredItem<Item> WEREWOLFSHARDS = REGISTRY.register("werewolfshards", WerewolfshardsItem::new);
 	public static final DeferredItem<Item> WEREWOLF_FANGS = REGISTRY.register("werewolf_fangs", WerewolfFangsItem::new);
-	/**
-	 * Written on one line, but this is the same registration as the wrapped spawn-egg entries
-	 * above. The holder is resolved lazily, and the colours are background then highlight as
-	 * packed ARGB.
-	 */
 	public static final DeferredItem<Item> LUCIFER_SPAWN_EGG = REGISTRY.register("lucifer_spawn_egg", () -> new DeferredSpawnEggItem(ChoplandModEntities.LUCIFER, -16777216, -10223616, new Item.Properties()));
 	public static final DeferredItem<Item> GABRIEL_SPAWN_EGG = REGISTRY.register("gabriel_spawn_egg", () -> new DeferredSpawnEggItem(ChoplandModEntities.GABRIEL, -16777216, -10223616, new Item.Properties()));
 	public static final DeferredItem<Item> RAFAEL_SPAWN_EGG = REGISTRY.register("rafael_spawn_egg", () -> new DeferredSpawnEggItem(ChoplandModEntities.RAFAEL, -16777216, -10223616, new Item.Properties()));
@@ -258,10 +253,6 @@ public class ChoplandModItems {
 	public static final DeferredItem<Item> LUCY_BLOCK = block(ChoplandModBlocks.LUCY_BLOCK);
 	public static final DeferredItem<Item> MIKE_BLOCK = block(ChoplandModBlocks.MIKE_BLOCK);
 	public static final DeferredItem<Item> RAF_BLOCK = block(ChoplandModBlocks.RAF_BLOCK);
-	/**
-	 * The id string and the factory are split across two lines only for width. The registered id
-	 * is still the single string hell_hound_shards.
-	 */
 	public static final DeferredItem<Item> HELL_HOUND_SHARDS = REGISTRY.register("hell_hound_shards",
 			HellHoundShardsItem::new);
 	public static final DeferredItem<Item> LEVIATHAN_SHARDS = REGISTRY.register("leviathan_shards",

@@ -32,7 +32,7 @@ public class MarkOfCainEffectMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Hides the effect from the client effect lists; the particles below still appear.
+	 * Hides the effect from the client effect lists; its particles still appear.
 	 */
 	@SubscribeEvent
 	public static void registerMobEffectExtensions(RegisterClientExtensionsEvent event) {
