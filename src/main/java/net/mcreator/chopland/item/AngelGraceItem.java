@@ -15,8 +15,8 @@ public class AngelGraceItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
 		AngelGraceEffectsProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }
